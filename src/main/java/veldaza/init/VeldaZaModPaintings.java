@@ -10,7 +10,7 @@ public class VeldaZaModPaintings {
 	 * Entries exist only once this register is added to the mod event bus; ids become
 	 * neoforge_secret_paintings:wind and so on.
 	 */
-	public static final DeferredRegister<net.minecraft.world.entity.decoration.PaintingVariant> REGISTRY = DeferredRegister
+	public static final DeferredRegister<PaintingVariant> REGISTRY = DeferredRegister
 			.create(Registries.PAINTING_VARIANT, "neoforge_secret_paintings");
 	public static final DeferredHolder<PaintingVariant, PaintingVariant> WIND = REGISTRY.register("wind",
 			() -> new PaintingVariant(32, 32));
